@@ -1,0 +1,7 @@
+package com.htc.sense.ime.langpack.thun;
+
+public final class R$attr {
+
+    public R$attr() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.thun;
+
+public final class R {
+}
